@@ -1,0 +1,4 @@
+package com.zalreren.zbbox.Mybase;
+
+public interface BaseView<P, E> {
+}

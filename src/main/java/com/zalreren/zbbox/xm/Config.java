@@ -1,0 +1,4 @@
+package com.zalreren.zbbox.xm;
+
+public class Config {
+}
