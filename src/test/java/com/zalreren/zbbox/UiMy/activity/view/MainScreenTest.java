@@ -54,6 +54,16 @@ public class MainScreenTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
+    /** Taps the banner, expects its link opened with ACTION_VIEW and "book_tap" sent to umeng. */
+    private void assertTapViewsLinkAndLogs(int banner, String link) throws Exception {
+        try (MockedStatic<MobclickAgent> umeng = mockStatic(MobclickAgent.class)) {
+            Intent intent = tap(banner);
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(link, intent.getDataString());
+            umeng.verify(() -> MobclickAgent.onEventObject(eq(main), eq("book_tap"), anyMap()));
+        }
+    }
+
     @Test
     public void showsCategoriesAndBannerLogos() throws Exception {
         ImageView logo = main.viewPager.getChildAt(0).findViewById(R.id.img);
@@ -73,12 +83,7 @@ public class MainScreenTest {
 
     @Test
     public void downloadBannerOpensLinkFromDetails() throws Exception {
-        try (MockedStatic<MobclickAgent> umeng = mockStatic(MobclickAgent.class)) {
-            Intent intent = tap(0);
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("https://example.com/download/app1.apk", intent.getDataString());
-            umeng.verify(() -> MobclickAgent.onEventObject(eq(main), eq("book_tap"), anyMap()));
-        }
+        assertTapViewsLinkAndLogs(0, "https://example.com/download/app1.apk");
         main.presenter.details(99);
         assertTrue(AndroidHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("No app with id 99", ShadowToast.getTextOfLatestToast());
@@ -87,12 +92,7 @@ public class MainScreenTest {
 
     @Test
     public void linkBannerOpensItsOwnLink() throws Exception {
-        try (MockedStatic<MobclickAgent> umeng = mockStatic(MobclickAgent.class)) {
-            Intent intent = tap(1);
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("https://example.com/app/2", intent.getDataString());
-            umeng.verify(() -> MobclickAgent.onEventObject(eq(main), eq("book_tap"), anyMap()));
-        }
+        assertTapViewsLinkAndLogs(1, "https://example.com/app/2");
     }
 
     @Test
