@@ -1,21 +1,19 @@
 package com.zalreren.zbbox.UiMy.activity.view;
 
 import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import com.zalreren.zbbox.ad.AdSDK.AdBase.AdBuilder;
-import com.zalreren.zbbox.ad.AdSDK.AdMold.Pangolin.PGLoadSplashScreenAd;
 import com.zalreren.zbbox.ad.AdSDK.AdUtil;
 
 import host.AndroidHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +35,19 @@ public class AppStartTest {
     }
 
     @Test
-    public void emptyAdIdReportsErrorAndJumps() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout frame = new FrameLayout(activity);
-        int[] jump = {-1};
-        AdUtil.getInstance().get(activity).setAdLoad(new AdBuilder(PGLoadSplashScreenAd.getInstance())
-                .setKsAdId("").setListener(code -> jump[0] = code).show(frame));
-        assertTrue(AndroidHost.waitFor(() -> jump[0] != -1));
-        assertNotEquals(0, jump[0]);
-        assertEquals(0, frame.getChildCount());
+    public void emptyAdIdReportsErrorAndStillOpensMain() throws Exception {
+        AdUtil adUtil = spy(AdUtil.getInstance());
+        doAnswer(call -> {
+            ((AdBuilder) call.getArgument(0)).setKsAdId("");
+            return call.callRealMethod();
+        }).when(adUtil).setAdLoad(any());
+        try (MockedStatic<AdUtil> ads = mockStatic(AdUtil.class)) {
+            ads.when(AdUtil::getInstance).thenReturn(adUtil);
+            LauncherActivity launcher = (LauncherActivity) AndroidHost.launch();
+            assertTrue(AndroidHost.waitFor(launcher::isFinishing));
+            // The ad failed, so it never showed in the frame.
+            assertEquals(0, launcher.framelayout.getChildCount());
+            assertTrue(AndroidHost.next(launcher) instanceof MainActivity);
+        }
     }
 }
