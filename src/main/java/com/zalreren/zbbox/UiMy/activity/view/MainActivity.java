@@ -205,6 +205,12 @@ public class MainActivity extends BaseActivity implements MainContacts.View {
         }
 
         @Override
+        public int getItemPosition(Object object) {
+            // OnIndex may bring other banners, so notifyDataSetChanged rebuilds every page.
+            return POSITION_NONE;
+        }
+
+        @Override
         public boolean isViewFromObject(View view, Object o) {
             // instantiateItem returns the page view itself as its key, so identity comparison is
             // enough.

@@ -12,12 +12,14 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.umeng.analytics.MobclickAgent;
 import com.zalreren.zbbox.MyApplication;
 import com.zalreren.zbbox.Mybase.BaseResult;
 import com.zalreren.zbbox.R;
 import com.zalreren.zbbox.UiMy.activity.Presenter.MainPresenter;
 import com.zalreren.zbbox.UiMy.activity.contacts.MainContacts;
+import com.zalreren.zbbox.entity.Home;
 
 import host.AndroidHost;
 
@@ -72,6 +74,14 @@ public class MainScreenTest {
 
         main.OnIndex(new Gson().fromJson("{\"code\":1,\"msg\":\"Server busy\"}", BaseResult.class));
         assertEquals("Server busy", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void changedBannersGetNewPages() throws Exception {
+        View oldPage = main.viewPager.getChildAt(0);
+        main.OnIndex(new Gson().fromJson("{\"code\":0,\"data\":{\"cateApp\":[],\"liveSlider\":[{\"id\":2,\"type\":1}]}}",
+                new TypeToken<BaseResult<Home>>() {}.getType()));
+        assertEquals(-1, main.viewPager.indexOfChild(oldPage));
     }
 
     @Test
