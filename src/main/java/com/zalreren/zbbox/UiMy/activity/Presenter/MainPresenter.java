@@ -6,6 +6,7 @@ import com.zalreren.zbbox.api.Api;
 import com.zalreren.zbbox.entity.App_;
 import com.zalreren.zbbox.entity.Home;
 import com.zalreren.zbbox.retrofit.BaseCallback;
+import com.zalreren.zbbox.utils.MyUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -74,7 +75,7 @@ public class MainPresenter implements MainContacts.Presenter {
 
                     @Override
                     public void onFailure(String err) {
-
+                        MyUtils.show(err);
                     }
 
                     @Override
@@ -97,7 +98,7 @@ public class MainPresenter implements MainContacts.Presenter {
 
                     @Override
                     public void onFailure(String err) {
-
+                        MyUtils.show(err);
                     }
 
                     @Override
