@@ -24,7 +24,7 @@ public class DetialActivity_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType throws if the id is absent or the view has another type.
         target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
-        target.webView = (WebView) Utils.findRequiredViewAsType(source, R.id.web, "field 'webView'", WebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.web, "field 'webView'", WebView.class);
     }
 
     @Override
