@@ -134,8 +134,8 @@ public class MainActivity extends BaseActivity implements MainContacts.View {
         recyclerView.setAdapter(indexAdpter);
         // Only clicks on views with id item reach the child click listener.
         indexAdpter.addChildClickViewIds(R.id.item);
-        indexAdpter.setOnItemChildClickListener((adapter, view, i) -> {
-            CateApp cateApp = (CateApp) adapter.getItem(i);
+        indexAdpter.setOnItemChildClickListener((adapter, view, position) -> {
+            CateApp cateApp = (CateApp) adapter.getItem(position);
             view.getId();
         });
     }
@@ -211,10 +211,10 @@ public class MainActivity extends BaseActivity implements MainContacts.View {
         }
 
         @Override
-        public boolean isViewFromObject(View view, Object o) {
+        public boolean isViewFromObject(View view, Object object) {
             // instantiateItem returns the page view itself as its key, so identity comparison is
             // enough.
-            return view == o;
+            return view == object;
         }
 
         @Override
